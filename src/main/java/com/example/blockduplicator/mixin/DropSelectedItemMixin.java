@@ -16,7 +16,7 @@ public abstract class DropSelectedItemMixin {
 
     // Drops a copy of the selected stack; the vanilla drop still runs afterwards
     @Inject(method = "method_37413(Z)V", at = @At("HEAD"), cancellable = true, require = 0)
-    private void blockduplicator$onDropSelectedItem(boolean entireStack, CallbackInfo cir) {
+    private void blockduplicator$onDropSelectedItem(boolean entireStack, CallbackInfo ci) {
         class_3222 self = (class_3222) (Object) this;
 
         if (!DuplicationKeyManager.isKeyHeld(self.method_5667())) return;
